@@ -1,5 +1,7 @@
 package com.renbetra.minecraftrefabricated;
 
+import java.util.List;
+
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -9,6 +11,12 @@ import net.minecraft.class_2960;
  * so every test reads that one result.
  */
 public final class ModStart {
+
+    /** The ore ids in the order of ModOreBlocks.registerBlocks. */
+    public static final List<String> ORE_IDS = List.of("end_coal_ore", "end_iron_ore", "end_copper_ore", "end_gold_ore",
+            "end_redstone_ore", "end_emerald_ore", "end_lapis_lazuli_ore", "end_diamond_ore", "end_multi_ore",
+            "nether_coal_ore", "nether_iron_ore", "nether_copper_ore", "nether_redstone_ore", "nether_emerald_ore",
+            "nether_lapis_lazuli_ore", "nether_diamond_ore", "nether_multi_ore", "quartz_ore", "multi_ore");
 
     static {
         try {
