@@ -1,6 +1,7 @@
 package com.renbetra.minecraftrefabricated.blocks;
 
 import com.renbetra.minecraftrefabricated.BlockClasses.EndCoal;
+import com.renbetra.minecraftrefabricated.BlockClasses.EndCopper;
 import com.renbetra.minecraftrefabricated.BlockClasses.EndDiamond;
 import com.renbetra.minecraftrefabricated.BlockClasses.EndEmerald;
 import com.renbetra.minecraftrefabricated.BlockClasses.EndGold;
@@ -9,6 +10,7 @@ import com.renbetra.minecraftrefabricated.BlockClasses.EndLapis;
 import com.renbetra.minecraftrefabricated.BlockClasses.EndRedstone;
 import com.renbetra.minecraftrefabricated.BlockClasses.MultiOre;
 import com.renbetra.minecraftrefabricated.BlockClasses.NetherCoal;
+import com.renbetra.minecraftrefabricated.BlockClasses.NetherCopper;
 import com.renbetra.minecraftrefabricated.BlockClasses.NetherDiamond;
 import com.renbetra.minecraftrefabricated.BlockClasses.NetherEmerald;
 import com.renbetra.minecraftrefabricated.BlockClasses.NetherIron;
@@ -41,7 +43,7 @@ public class ModOreBlocks {
      * the tool is required, and hardness is 3 with resistance 9, three times the hardness.
      */
     public static final class_2248 END_IRON_ORE = new EndIron(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool().strength(3f, 9.0f).sounds(class_2498.field_11544));
-    public static final class_2248 END_COPPER_ORE = new EndIron(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool().strength(3f, 9.0f).sounds(class_2498.field_11544));
+    public static final class_2248 END_COPPER_ORE = new EndCopper(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool().strength(3f, 9.0f).sounds(class_2498.field_11544));
     public static final class_2248 END_GOLD_ORE = new EndGold(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool().strength(3f, 9.0f).sounds(class_2498.field_11544));
     public static final class_2248 END_REDSTONE_ORE = new EndRedstone(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool().strength(3f, 9.0f).sounds(class_2498.field_11544));
     public static final class_2248 END_EMERALD_ORE = new EndEmerald(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool().strength(3f, 9.0f).sounds(class_2498.field_11544));
@@ -55,7 +57,7 @@ public class ModOreBlocks {
      */
     public static final class_2248 NETHER_COAL_ORE = new NetherCoal(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool().strength(0.4f, 0.4f).sounds(class_2498.field_22145));
     public static final class_2248 NETHER_IRON_ORE = new NetherIron(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool().strength(0.4f, 0.4f).sounds(class_2498.field_22145));
-    public static final class_2248 NETHER_COPPER_ORE = new NetherIron(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool().strength(0.4f, 0.4f).sounds(class_2498.field_22145));
+    public static final class_2248 NETHER_COPPER_ORE = new NetherCopper(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool().strength(0.4f, 0.4f).sounds(class_2498.field_22145));
     public static final class_2248 NETHER_REDSTONE_ORE = new NetherRedstone(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool().strength(0.4f, 0.4f).sounds(class_2498.field_22145));
     public static final class_2248 NETHER_EMERALD_ORE = new NetherEmerald(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool().strength(0.4f, 0.4f).sounds(class_2498.field_22145));
     public static final class_2248 NETHER_LAPIS_LAZULI_ORE = new NetherLapis(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool().strength(0.4f, 0.4f).sounds(class_2498.field_22145));
