@@ -60,6 +60,7 @@ class ModItemsTest {
     private static final List<Ore> OVERWORLD = List.of(
             new Ore("overworld_quartz_ore", "quartz_ore", 12, 8, 40),
             new Ore("overworld_multi_ore", "multi_ore", 2, 2, 24));
+    private static final List<Ore> ALL = Stream.of(END, NETHER, OVERWORLD).flatMap(List::stream).toList();
 
     private static List<class_5321<class_6796>> featuresAddedIn(String biome, class_2960 dimension) {
         return BiomeModifications.getFeatures(new BiomeSelectionContext(new class_2960("minecraft", biome), dimension),
@@ -76,9 +77,8 @@ class ModItemsTest {
 
     @Test
     void eachOreFeatureIsRegisteredAndAddedUnderTheKeyOfItsPlacedFeature() {
-        List<String> all = Stream.of(END, NETHER, OVERWORLD).flatMap(List::stream).map(Ore::feature).toList();
-        assertEquals(all, class_5458.field_25929.getIds().stream().map(class_2960::path).toList());
-        assertEquals(all, class_5458.field_35761.getIds().stream().map(class_2960::path).toList());
+        assertEquals(ids(ALL), class_5458.field_25929.getIds().stream().map(class_2960::path).toList());
+        assertEquals(ids(ALL), class_5458.field_35761.getIds().stream().map(class_2960::path).toList());
 
         List<class_5321<class_6796>> added = Stream.of(featuresAddedIn("end_highlands", BiomeSelectors.THE_END),
                 featuresAddedIn("nether_wastes", BiomeSelectors.THE_NETHER),
@@ -98,7 +98,7 @@ class ModItemsTest {
 
     @Test
     void eachPlacedFeatureSpreadsItsOreVeinsUpToItsHeight() {
-        for (Ore ore : Stream.of(END, NETHER, OVERWORLD).flatMap(List::stream).toList()) {
+        for (Ore ore : ALL) {
             class_6796 placed = ModStart.get(class_5458.field_35761, ore.feature());
             assertEquals(List.of(class_6793.method_39623(ore.count()), class_5450.method_39639(),
                     class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(ore.maxY()))), placed.modifiers(), ore.feature());
