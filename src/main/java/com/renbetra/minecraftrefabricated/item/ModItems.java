@@ -54,12 +54,7 @@ public class ModItems {
     public static final class_1747 END_IRON_ORE = new class_1747(ModOreBlocks.END_IRON_ORE, new class_1792.class_1793().method_7892(MinecraftRefabricated.ORE_GROUP));
     public static final class_1747 END_COPPER_ORE = new class_1747(ModOreBlocks.END_COPPER_ORE, new class_1792.class_1793().method_7892(MinecraftRefabricated.ORE_GROUP));
     public static final class_1747 END_GOLD_ORE = new class_1747(ModOreBlocks.END_GOLD_ORE, new class_1792.class_1793().method_7892(MinecraftRefabricated.ORE_GROUP));
-    /**
-     * The field name is spelled END_REDSONE_ORE, while the block and the id in registerItems use
-     * "redstone". The registered id comes from the string in registerItems, so renaming this field
-     * does not change the id.
-     */
-    public static final class_1747 END_REDSONE_ORE = new class_1747(ModOreBlocks.END_REDSTONE_ORE, new class_1792.class_1793().method_7892(MinecraftRefabricated.ORE_GROUP));
+    public static final class_1747 END_REDSTONE_ORE = new class_1747(ModOreBlocks.END_REDSTONE_ORE, new class_1792.class_1793().method_7892(MinecraftRefabricated.ORE_GROUP));
     public static final class_1747 END_EMERALD_ORE = new class_1747(ModOreBlocks.END_EMERALD_ORE, new class_1792.class_1793().method_7892(MinecraftRefabricated.ORE_GROUP));
     public static final class_1747 END_LAPIS_LAZULI_ORE = new class_1747(ModOreBlocks.END_LAPIS_LAZULI_ORE, new class_1792.class_1793().method_7892(MinecraftRefabricated.ORE_GROUP));
     public static final class_1747 END_DIAMOND_ORE = new class_1747(ModOreBlocks.END_DIAMOND_ORE, new class_1792.class_1793().method_7892(MinecraftRefabricated.ORE_GROUP));
@@ -67,11 +62,7 @@ public class ModItems {
     public static final class_1747 NETHER_COAL_ORE = new class_1747(ModOreBlocks.NETHER_COAL_ORE, new class_1792.class_1793().method_7892(MinecraftRefabricated.ORE_GROUP));
     public static final class_1747 NETHER_IRON_ORE = new class_1747(ModOreBlocks.NETHER_IRON_ORE, new class_1792.class_1793().method_7892(MinecraftRefabricated.ORE_GROUP));
     public static final class_1747 NETHER_COPPER_ORE = new class_1747(ModOreBlocks.NETHER_COPPER_ORE, new class_1792.class_1793().method_7892(MinecraftRefabricated.ORE_GROUP));
-    /**
-     * The same spelling difference applies here. This field is registered under
-     * "nether_redstone_ore".
-     */
-    public static final class_1747 NETHER_REDSONE_ORE = new class_1747(ModOreBlocks.NETHER_REDSTONE_ORE, new class_1792.class_1793().method_7892(MinecraftRefabricated.ORE_GROUP));
+    public static final class_1747 NETHER_REDSTONE_ORE = new class_1747(ModOreBlocks.NETHER_REDSTONE_ORE, new class_1792.class_1793().method_7892(MinecraftRefabricated.ORE_GROUP));
     public static final class_1747 NETHER_EMERALD_ORE = new class_1747(ModOreBlocks.NETHER_EMERALD_ORE, new class_1792.class_1793().method_7892(MinecraftRefabricated.ORE_GROUP));
     public static final class_1747 NETHER_LAPIS_LAZULI_ORE = new class_1747(ModOreBlocks.NETHER_LAPIS_LAZULI_ORE, new class_1792.class_1793().method_7892(MinecraftRefabricated.ORE_GROUP));
     public static final class_1747 NETHER_DIAMOND_ORE = new class_1747(ModOreBlocks.NETHER_DIAMOND_ORE, new class_1792.class_1793().method_7892(MinecraftRefabricated.ORE_GROUP));
@@ -104,14 +95,14 @@ public class ModItems {
         class_2378.method_10230(class_2378.field_11142, new class_2960("minecraftrefabricated", "end_copper_ore"), END_COPPER_ORE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("minecraftrefabricated", "end_gold_ore"), END_GOLD_ORE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("minecraftrefabricated", "end_emerald_ore"), END_EMERALD_ORE);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("minecraftrefabricated", "end_redstone_ore"), END_REDSONE_ORE);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("minecraftrefabricated", "end_redstone_ore"), END_REDSTONE_ORE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("minecraftrefabricated", "end_lapis_lazuli_ore"), END_LAPIS_LAZULI_ORE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("minecraftrefabricated", "end_diamond_ore"), END_DIAMOND_ORE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("minecraftrefabricated", "end_multi_ore"), END_MULTI_ORE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("minecraftrefabricated", "nether_coal_ore"), NETHER_COAL_ORE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("minecraftrefabricated", "nether_iron_ore"), NETHER_IRON_ORE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("minecraftrefabricated", "nether_copper_ore"), NETHER_COPPER_ORE);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("minecraftrefabricated", "nether_redstone_ore"), NETHER_REDSONE_ORE);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("minecraftrefabricated", "nether_redstone_ore"), NETHER_REDSTONE_ORE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("minecraftrefabricated", "nether_emerald_ore"), NETHER_EMERALD_ORE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("minecraftrefabricated", "nether_lapis_lazuli_ore"), NETHER_LAPIS_LAZULI_ORE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("minecraftrefabricated", "nether_diamond_ore"), NETHER_DIAMOND_ORE);
