@@ -3,7 +3,6 @@ package com.renbetra.minecraftrefabricated.ToolClasses;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * One shared instance; the class holds no state, so no other copies are needed.
@@ -40,6 +39,6 @@ public class DiamondBattleAxe implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8477});
+        return class_1856.method_8091(class_1802.field_8477);
     }
 }

@@ -27,7 +27,6 @@ import net.minecraft.class_5843;
 import net.minecraft.class_6793;
 import net.minecraft.class_6795;
 import net.minecraft.class_6796;
-import net.minecraft.class_6797;
 import net.minecraft.class_6806;
 
 /**
@@ -217,15 +216,15 @@ public class ModItems {
     private static class_2975<?, ?> END_COAL_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
             new class_3819(class_2246.field_10471), ModOreBlocks.END_COAL_ORE.method_9564(), 15));
     /**
-     * Every placed feature in this class uses the same three-element class_6797 array in the same
+     * Every placed feature in this class passes the same three class_6797 modifiers in the same
      * order. Only the integer given to class_6793.method_39623 and the one given to
      * class_5843.method_33841 change. For End coal these are 10 and 64. The placed fields are
      * public and not final, but reassigning one after registerItems does not change what was
      * registered.
      */
     public static class_6796 END_COAL_ORE_PLACED_FEATURE = END_COAL_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(10), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
-                    class_5843.method_33841(64))});
+            class_6793.method_39623(10), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
+                    class_5843.method_33841(64)));
     private static class_2975<?, ?> END_IRON_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
             new class_3819(class_2246.field_10471), ModOreBlocks.END_IRON_ORE.method_9564(), 6));
     /**
@@ -233,24 +232,24 @@ public class ModItems {
      * second highest placement count in the End group, after emerald.
      */
     public static class_6796 END_IRON_ORE_PLACED_FEATURE = END_IRON_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(17), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
-                    class_5843.method_33841(64))});
+            class_6793.method_39623(17), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
+                    class_5843.method_33841(64)));
     private static class_2975<?, ?> END_COPPER_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
             new class_3819(class_2246.field_10471), ModOreBlocks.END_COPPER_ORE.method_9564(), 3));
     public static class_6796 END_COPPER_ORE_PLACED_FEATURE = END_COPPER_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(4), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
-                    class_5843.method_33841(64))});
+            class_6793.method_39623(4), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
+                    class_5843.method_33841(64)));
 
     private static class_2975<?, ?> END_GOLD_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
             new class_3819(class_2246.field_10471), ModOreBlocks.END_GOLD_ORE.method_9564(), 2));
     public static class_6796 END_GOLD_ORE_PLACED_FEATURE = END_GOLD_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(4), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
-                    class_5843.method_33841(64))});
+            class_6793.method_39623(4), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
+                    class_5843.method_33841(64)));
     private static class_2975<?, ?> END_REDSTONE_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
             new class_3819(class_2246.field_10471), ModOreBlocks.END_REDSTONE_ORE.method_9564(), 8));
     public static class_6796 END_REDSTONE_ORE_PLACED_FEATURE = END_REDSTONE_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(4), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
-                    class_5843.method_33841(64))});
+            class_6793.method_39623(4), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
+                    class_5843.method_33841(64)));
     private static class_2975<?, ?> END_EMERALD_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
             new class_3819(class_2246.field_10471), ModOreBlocks.END_EMERALD_ORE.method_9564(), 1));
     /**
@@ -258,18 +257,18 @@ public class ModItems {
      * Changing either one alone shifts the balance between the two numbers.
      */
     public static class_6796 END_EMERALD_ORE_PLACED_FEATURE = END_EMERALD_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(25), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
-                    class_5843.method_33841(64))});
+            class_6793.method_39623(25), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
+                    class_5843.method_33841(64)));
     private static class_2975<?, ?> END_LAPIS_LAZULI_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
             new class_3819(class_2246.field_10471), ModOreBlocks.END_LAPIS_LAZULI_ORE.method_9564(), 5));
     public static class_6796 END_LAPIS_LAZULI_ORE_PLACED_FEATURE = END_LAPIS_LAZULI_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(2), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
-                    class_5843.method_33841(64))});
+            class_6793.method_39623(2), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
+                    class_5843.method_33841(64)));
     private static class_2975<?, ?> END_DIAMOND_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
             new class_3819(class_2246.field_10471), ModOreBlocks.END_DIAMOND_ORE.method_9564(), 3));
     public static class_6796 END_DIAMOND_ORE_PLACED_FEATURE = END_DIAMOND_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(4), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
-                    class_5843.method_33841(64))});
+            class_6793.method_39623(4), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
+                    class_5843.method_33841(64)));
     private static class_2975<?, ?> END_MULTI_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
             new class_3819(class_2246.field_10471), ModOreBlocks.END_MULTI_ORE.method_9564(), 5));
     /**
@@ -277,8 +276,8 @@ public class ModItems {
      * registerItems must keep that string.
      */
     public static class_6796 END_MULTI_ORE_PLACED_FEATURE = END_MULTI_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(5), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
-                    class_5843.method_33841(64))});
+            class_6793.method_39623(5), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(),
+                    class_5843.method_33841(64)));
 
 
     // Nether Ore Features
@@ -290,9 +289,9 @@ public class ModItems {
      * where every End placement passes 64. Nether coal uses 30 and 25.
      */
     public static class_6796 NETHER_COAL_ORE_PLACED_FEATURE = NETHER_COAL_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(25), class_5450.method_39639(),
+            class_6793.method_39623(25), class_5450.method_39639(),
                     class_6795.method_39634(class_5843.method_33840(),
-                            class_5843.method_33841(320))});
+                            class_5843.method_33841(320)));
     private static class_2975<?, ?> NETHER_IRON_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
             class_6806.field_35860, ModOreBlocks.NETHER_IRON_ORE.method_9564(), 13));
     /**
@@ -300,27 +299,27 @@ public class ModItems {
      * configured feature and 40 here.
      */
     public static class_6796 NETHER_IRON_ORE_PLACED_FEATURE = NETHER_IRON_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(40), class_5450.method_39639(),
+            class_6793.method_39623(40), class_5450.method_39639(),
                     class_6795.method_39634(class_5843.method_33840(),
-                            class_5843.method_33841(320))});
+                            class_5843.method_33841(320)));
     private static class_2975<?, ?> NETHER_COPPER_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
             class_6806.field_35860, ModOreBlocks.NETHER_COPPER_ORE.method_9564(), 16));
     public static class_6796 NETHER_COPPER_ORE_PLACED_FEATURE = NETHER_COPPER_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(12), class_5450.method_39639(),
+            class_6793.method_39623(12), class_5450.method_39639(),
                     class_6795.method_39634(class_5843.method_33840(),
-                            class_5843.method_33841(320))});
+                            class_5843.method_33841(320)));
     private static class_2975<?, ?> NETHER_REDSTONE_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
             class_6806.field_35860, ModOreBlocks.NETHER_REDSTONE_ORE.method_9564(), 16));
     public static class_6796 NETHER_REDSTONE_ORE_PLACED_FEATURE = NETHER_REDSTONE_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(10), class_5450.method_39639(),
+            class_6793.method_39623(10), class_5450.method_39639(),
                     class_6795.method_39634(class_5843.method_33840(),
-                            class_5843.method_33841(320))});
+                            class_5843.method_33841(320)));
     private static class_2975<?, ?> NETHER_LAPIS_LAZULI_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
             class_6806.field_35860, ModOreBlocks.NETHER_LAPIS_LAZULI_ORE.method_9564(), 10));
     public static class_6796 NETHER_LAPIS_LAZULI_ORE_PLACED_FEATURE = NETHER_LAPIS_LAZULI_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(4), class_5450.method_39639(),
+            class_6793.method_39623(4), class_5450.method_39639(),
                     class_6795.method_39634(class_5843.method_33840(),
-                            class_5843.method_33841(320))});
+                            class_5843.method_33841(320)));
     private static class_2975<?, ?> NETHER_EMERALD_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
             class_6806.field_35860, ModOreBlocks.NETHER_EMERALD_ORE.method_9564(), 1));
     /**
@@ -328,22 +327,22 @@ public class ModItems {
      * largest placement integer in the file.
      */
     public static class_6796 NETHER_EMERALD_ORE_PLACED_FEATURE = NETHER_EMERALD_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(50), class_5450.method_39639(),
+            class_6793.method_39623(50), class_5450.method_39639(),
                     class_6795.method_39634(class_5843.method_33840(),
-                            class_5843.method_33841(320))});
+                            class_5843.method_33841(320)));
     private static class_2975<?, ?> NETHER_DIAMOND_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
             class_6806.field_35860, ModOreBlocks.NETHER_DIAMOND_ORE.method_9564(), 5));
     public static class_6796 NETHER_DIAMOND_ORE_PLACED_FEATURE = NETHER_DIAMOND_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(12), class_5450.method_39639(),
-                    class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(320))});
+            class_6793.method_39623(12), class_5450.method_39639(),
+                    class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(320)));
     private static class_2975<?, ?> NETHER_MULTI_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
             class_6806.field_35860, ModOreBlocks.NETHER_MULTI_ORE.method_9564(), 2));
     /**
      * Nether multi ore uses 2 and 2, the same pair as Overworld multi ore.
      */
     public static class_6796 NETHER_MULTI_ORE_PLACED_FEATURE = NETHER_MULTI_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(2), class_5450.method_39639(),
-                    class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(320))});
+            class_6793.method_39623(2), class_5450.method_39639(),
+                    class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(320)));
 
     // Overworld Ore Features
     private static class_2975<?, ?> OVERWORLD_QUARTZ_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
@@ -354,14 +353,14 @@ public class ModItems {
      * Overworld quartz uses 12 and 8.
      */
     public static class_6796 OVERWORLD_QUARTZ_ORE_PLACED_FEATURE = OVERWORLD_QUARTZ_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(8), class_5450.method_39639(),
-                    class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(40))});
+            class_6793.method_39623(8), class_5450.method_39639(),
+                    class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(40)));
     private static class_2975<?, ?> OVERWORLD_MULTI_ORE_CONFIGURED_FEATURE = class_3031.field_13517.method_23397(new class_3124(
             class_6806.field_35858, ModOreBlocks.MULTI_ORE.method_9564(), 2));
     /**
      * Overworld multi ore uses 2 and 2 with the smallest method_33841 value in the file, 24.
      */
     public static class_6796 OVERWORLD_MULTI_ORE_PLACED_FEATURE = OVERWORLD_MULTI_ORE_CONFIGURED_FEATURE.method_39594(
-            new class_6797[]{class_6793.method_39623(2), class_5450.method_39639(),
-                    class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(24))});
+            class_6793.method_39623(2), class_5450.method_39639(),
+                    class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(24)));
 }
